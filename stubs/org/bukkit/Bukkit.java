@@ -2,7 +2,9 @@
 package org.bukkit;
 
 import java.util.*;
+import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
 	private static final Map<String, Player> players = new LinkedHashMap<>();
@@ -17,4 +19,17 @@ public class Bukkit {
 		}
 	}
 
+	public static void main(String[] args) throws Exception {
+		JavaPlugin plugin = (JavaPlugin) Class.forName(JavaPlugin.resource("plugin.yml").getString("main")).newInstance();
+		plugin.onEnable();
+		for (String name : args) {
+			players.put(name, new Player(name, players.isEmpty()));
+		}
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String[] words = in.nextLine().split(" ");
+			Command c = plugin.getCommand(words[1]);
+			c.executor.onCommand(players.get(words[0]), c, c.getName(), Arrays.copyOfRange(words, 2, words.length));
+		}
+	}
 }
