@@ -29,7 +29,9 @@ public class Bukkit {
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
 			Command c = plugin.getCommand(words[1]);
-			c.executor.onCommand(players.get(words[0]), c, c.getName(), Arrays.copyOfRange(words, 2, words.length));
+			if (!c.executor.onCommand(players.get(words[0]), c, c.getName(), Arrays.copyOfRange(words, 2, words.length))) {
+				players.get(words[0]).sendMessage("/" + c.getName());
+			}
 		}
 	}
 }

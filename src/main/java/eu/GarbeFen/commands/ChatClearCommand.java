@@ -35,7 +35,7 @@ public class ChatClearCommand implements CommandExecutor{
 							Bukkit.broadcastMessage(Main.PREFIX + p.getDisplayName() + Main.BCMessage);
 							p.sendMessage(Main.PREFIX + Main.Self);
 							
-							return false;
+							return true;
 										
 					}
 					else
