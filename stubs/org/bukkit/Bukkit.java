@@ -9,10 +9,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Bukkit {
 	private static final Map<String, Player> players = new LinkedHashMap<>();
 
-	public static Collection<Player> getOnlinePlayers() {
-		return players.values();
-	}
-
 	public static void broadcastMessage(String message) {
 		for (Player p : players.values()) {
 			p.sendMessage(message);

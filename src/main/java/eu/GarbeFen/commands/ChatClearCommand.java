@@ -29,7 +29,6 @@ public class ChatClearCommand implements CommandExecutor{
 								Bukkit.broadcastMessage("");
 							}
 							
-							Bukkit.getOnlinePlayers();
 							// Sent after the blank lines so this notice stays visible at the
 							// bottom of every chat.
 							Bukkit.broadcastMessage(Main.PREFIX + p.getDisplayName() + Main.BCMessage);
