@@ -24,9 +24,10 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
+			Player sender = players.get(words[0]);
 			Command c = plugin.getCommand(words[1]);
-			if (!c.executor.onCommand(players.get(words[0]), c, c.getName(), Arrays.copyOfRange(words, 2, words.length))) {
-				players.get(words[0]).sendMessage("/" + c.getName());
+			if (!c.executor.onCommand(sender, c, c.getName(), Arrays.copyOfRange(words, 2, words.length))) {
+				sender.sendMessage("/" + c.getName());
 			}
 		}
 	}
